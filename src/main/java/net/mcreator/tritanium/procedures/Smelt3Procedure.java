@@ -1,0 +1,13 @@
+package net.mcreator.tritanium.procedures;
+
+public class Smelt3Procedure {
+	/**
+	 * Smeltstate is fixed at 0, so this always returns false.
+	 */
+	public static boolean execute() {
+		double Smeltstate = 0;
+		if (Smeltstate == 3.0)
+			return true;
+		return false;
+	}
+}
