@@ -1,0 +1,26 @@
+package net.mcreator.tritanium.procedures;
+
+import java.util.concurrent.atomic.*;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraftforge.common.capabilities.*;
+
+public class Lavalevel1Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return tankAmount(world, x, y, z) >= 1000;
+	}
+
+	/**
+	 * The lava in the tank at x, y, z in mB, read as InfuserOnFillTankButtonProcedure reads it; 0 without a
+	 * block entity. All eight gauge levels read it here.
+	 */
+	static int tankAmount(LevelAccessor world, double x, double y, double z) {
+		AtomicInteger Tankamount = new AtomicInteger(0);
+		BlockEntity Pipe_In = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (Pipe_In != null)
+			Pipe_In.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(_fluidHandler -> Tankamount.set(_fluidHandler.getFluidInTank(1).getAmount()));
+		return Tankamount.get();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public record SimpleMenuProvider(MenuConstructor menuConstructor, Component m_5446_) implements MenuProvider {
+	public AbstractContainerMenu m_7208_(int containerId, Inventory playerInventory, Player player) { return menuConstructor.m_39954_(containerId, playerInventory, player); }
+}

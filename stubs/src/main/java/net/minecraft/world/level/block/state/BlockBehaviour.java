@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+
+public abstract class BlockBehaviour {
+	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+	}
+}

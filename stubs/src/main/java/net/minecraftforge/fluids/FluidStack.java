@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.fluids;
+
+import net.minecraft.world.level.material.*;
+
+public record FluidStack(Fluid getFluid, int getAmount) {}

@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.*;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+}
