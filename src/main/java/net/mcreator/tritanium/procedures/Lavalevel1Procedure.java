@@ -12,10 +12,7 @@ public class Lavalevel1Procedure {
 		return tankAmount(world, x, y, z) >= 1000;
 	}
 
-	/**
-	 * The lava in the tank at x, y, z in mB, read as InfuserOnFillTankButtonProcedure reads it; 0 without a
-	 * block entity. All eight gauge levels read it here.
-	 */
+	// The tank's mB, read as InfuserOnFillTankButtonProcedure reads it; the eight gauge levels share it.
 	static int tankAmount(LevelAccessor world, double x, double y, double z) {
 		AtomicInteger Tankamount = new AtomicInteger(0);
 		BlockEntity Pipe_In = world.m_7702_(BlockPos.m_274561_(x, y, z));

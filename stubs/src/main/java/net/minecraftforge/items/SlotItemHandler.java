@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.items;
 
 import net.minecraft.world.inventory.*;
@@ -9,7 +9,6 @@ public class SlotItemHandler extends Slot {
 	private final int index;
 
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
-		super(null, index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
 		this.index = index;
 	}

@@ -27,15 +27,9 @@ public class InfuserGUIMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// Slot 3 of the infuser takes the lava bucket that Fill tank empties.
 		BlockEntity ent = world.m_7702_(pos);
 		if (ent != null)
 			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.m_38897_(new SlotItemHandler(capability, 3, 33, 46)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 99 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 157));
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common.util;
 
 import java.util.function.*;
@@ -11,6 +11,5 @@ public record LazyOptional<T>(Supplier<T> supplier) {
 			consumer.accept(supplier.get());
 	}
 
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 }

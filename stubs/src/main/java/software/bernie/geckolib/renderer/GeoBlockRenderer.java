@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.*;
@@ -13,6 +13,5 @@ public abstract class GeoItemRenderer<T extends Item & GeoAnimatable> extends Bl
 	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
 	public GeoModel<T> getGeoModel() { return model; }
 
-	@SuppressWarnings("unchecked")
 	public void m_108829_(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { defaultRender((T) stack.m_41720_(), bufferSource, 0); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public enum RenderShape {
-	INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL
+	ENTITYBLOCK_ANIMATED, MODEL
 }

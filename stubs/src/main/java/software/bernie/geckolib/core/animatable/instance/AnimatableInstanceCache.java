@@ -1,6 +1,4 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.core.animatable.*;
-
-public record AnimatableInstanceCache(GeoAnimatable animatable) {}
+public class AnimatableInstanceCache {}
