@@ -90,14 +90,14 @@ public class Example {
 
 	public static void main(String[] args) throws Exception {
 		ServerPlayer player = start();
-		for (BlockPos pos : List.of(COMPRESSOR, TABLE))
-			System.out.println("Right-click draws " + draw(rightClick(player, pos)));
-		Screen infuser = rightClick(player, INFUSER);
-		Slot slot = ((AbstractContainerScreen<?>) infuser).m_6262_().f_38839_.get(0);
+		Screen screen = null;
+		for (BlockPos pos : List.of(COMPRESSOR, TABLE, INFUSER))
+			System.out.println("Right-click draws " + draw(screen = rightClick(player, pos)));
+		Slot slot = ((AbstractContainerScreen<?>) screen).m_6262_().f_38839_.get(0);
 		slot.m_5852_(new ItemStack(Items.f_42448_));
 		((Button) InfuserGUIMenu.guistate.get("button:button_fill_tank")).m_5691_();
-		System.out.println("Fill tank: " + lava(player.m_9236_()) + " mB, slot 3 holds a bucket: " + (slot.m_7993_().m_41720_() == Items.f_42446_) + ", the screen draws " + draw(infuser));
-		infuser.m_7933_(256, 0, 0);
+		System.out.println("Fill tank: " + lava(player.m_9236_()) + " mB, slot 3 holds a bucket: " + (slot.m_7993_().m_41720_() == Items.f_42446_) + ", the screen draws " + draw(screen));
+		screen.m_7933_(256, 0, 0);
 		System.out.println("Escape closes it: " + (Minecraft.m_91087_().f_91080_ == null));
 		for (int i = 0; i < 3; i++)
 			System.out.println("Renderers ask for " + render(player.m_9236_(), new BlockPos(i, 64, 0), null) + render(null, null, List.of(TritaniumModItems.COMPRESSOR, TritaniumModItems.CRUSHER, TritaniumModItems.INFUSER).get(i).get()));
