@@ -103,56 +103,56 @@ public class InfuserGUIScreen extends AbstractContainerScreen<InfuserGUIMenu> {
 		// unscaled.
 		ms.m_280163_(new ResourceLocation("tritanium:textures/screens/ar.png"), this.f_97735_ + 105, this.f_97736_ + 28, 0, 0, 17, 11, 17,
 				11);
-		// All sixteen arrow images share one spot (105, 44). If more than one check passes, the
+		// All sixteen arrow images share one spot (105, 28). If more than one check passes, the
 		// last one drawn is the one seen. The Smelt checks get no arguments, so nothing about this
 		// block is passed to them.
 		if (Smelt1Procedure.execute())
-			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui1.png"), this.f_97735_ + 105, this.f_97736_ + 44, 0, 0, 17, 11,
+			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui1.png"), this.f_97735_ + 105, this.f_97736_ + 28, 0, 0, 17, 11,
 					17, 11);
 		if (Smelt2Procedure.execute())
-			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui2.png"), this.f_97735_ + 105, this.f_97736_ + 44, 0, 0, 17, 11,
+			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui2.png"), this.f_97735_ + 105, this.f_97736_ + 28, 0, 0, 17, 11,
 					17, 11);
 		if (Smelt3Procedure.execute())
-			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui3.png"), this.f_97735_ + 105, this.f_97736_ + 44, 0, 0, 17, 11,
+			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui3.png"), this.f_97735_ + 105, this.f_97736_ + 28, 0, 0, 17, 11,
 					17, 11);
 		if (Smelt4Procedure.execute())
-			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui4.png"), this.f_97735_ + 105, this.f_97736_ + 44, 0, 0, 17, 11,
+			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui4.png"), this.f_97735_ + 105, this.f_97736_ + 28, 0, 0, 17, 11,
 					17, 11);
 		if (Smelt5Procedure.execute())
-			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui5.png"), this.f_97735_ + 105, this.f_97736_ + 44, 0, 0, 17, 11,
+			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui5.png"), this.f_97735_ + 105, this.f_97736_ + 28, 0, 0, 17, 11,
 					17, 11);
 		if (Smelt6Procedure.execute())
-			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui6.png"), this.f_97735_ + 105, this.f_97736_ + 44, 0, 0, 17, 11,
+			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui6.png"), this.f_97735_ + 105, this.f_97736_ + 28, 0, 0, 17, 11,
 					17, 11);
 		if (Smelt7Procedure.execute())
-			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui7.png"), this.f_97735_ + 105, this.f_97736_ + 44, 0, 0, 17, 11,
+			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui7.png"), this.f_97735_ + 105, this.f_97736_ + 28, 0, 0, 17, 11,
 					17, 11);
 		if (Smelt8Procedure.execute())
-			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui8.png"), this.f_97735_ + 105, this.f_97736_ + 44, 0, 0, 17, 11,
+			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui8.png"), this.f_97735_ + 105, this.f_97736_ + 28, 0, 0, 17, 11,
 					17, 11);
 		if (Smelt9Procedure.execute())
-			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui9.png"), this.f_97735_ + 105, this.f_97736_ + 44, 0, 0, 17, 11,
+			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui9.png"), this.f_97735_ + 105, this.f_97736_ + 28, 0, 0, 17, 11,
 					17, 11);
 		if (Smelt10Procedure.execute())
-			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui10.png"), this.f_97735_ + 105, this.f_97736_ + 44, 0, 0, 17,
+			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui10.png"), this.f_97735_ + 105, this.f_97736_ + 28, 0, 0, 17,
 					11, 17, 11);
 		if (Smelt11Procedure.execute())
-			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui11.png"), this.f_97735_ + 105, this.f_97736_ + 44, 0, 0, 17,
+			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui11.png"), this.f_97735_ + 105, this.f_97736_ + 28, 0, 0, 17,
 					11, 17, 11);
 		if (Smelt12Procedure.execute())
-			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui12.png"), this.f_97735_ + 105, this.f_97736_ + 44, 0, 0, 17,
+			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui12.png"), this.f_97735_ + 105, this.f_97736_ + 28, 0, 0, 17,
 					11, 17, 11);
 		if (Smelt13Procedure.execute())
-			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui13.png"), this.f_97735_ + 105, this.f_97736_ + 44, 0, 0, 17,
+			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui13.png"), this.f_97735_ + 105, this.f_97736_ + 28, 0, 0, 17,
 					11, 17, 11);
 		if (Smelt14Procedure.execute())
-			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui14.png"), this.f_97735_ + 105, this.f_97736_ + 44, 0, 0, 17,
+			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui14.png"), this.f_97735_ + 105, this.f_97736_ + 28, 0, 0, 17,
 					11, 17, 11);
 		if (Smelt15Procedure.execute())
-			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui15.png"), this.f_97735_ + 105, this.f_97736_ + 44, 0, 0, 17,
+			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui15.png"), this.f_97735_ + 105, this.f_97736_ + 28, 0, 0, 17,
 					11, 17, 11);
 		if (Smelt16Procedure.execute())
-			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui16.png"), this.f_97735_ + 105, this.f_97736_ + 44, 0, 0, 17,
+			ms.m_280163_(new ResourceLocation("tritanium:textures/screens/arrowgui16.png"), this.f_97735_ + 105, this.f_97736_ + 28, 0, 0, 17,
 					11, 17, 11);
 		// lavalevel0 is always drawn as the empty base. Levels 1 to 8 are drawn over it at the
 		// same 16x31 area.
