@@ -31,7 +31,7 @@ public class InfuserOnFillTankButtonProcedure {
 		if (Controller != null)
 			Controller.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_itemHandler -> Plate_Item.set(_itemHandler.getStackInSlot(3).m_41777_()));
 		// Tank 1 and slot 3 are read before any change; a press at 7000 adds 1000 for 8000.
-		if ((Tankamount.get() <= 7000) && ((Plate_Item.get()).m_41720_() == Items.f_42448_)) {
+		if ((Tankamount.get() <= 7000) && (Plate_Item.get().m_41720_() == Items.f_42448_)) {
 			// Pour 1000 mB into the tank, use up the item in slot 3 and put the returned item there
 			BlockEntity tankRefill_filler = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			int tankRefill_amount = 1000;
@@ -41,12 +41,10 @@ public class InfuserOnFillTankButtonProcedure {
 						.ifPresent(_fluidHandler -> _fluidHandler.fill(new FluidStack(Fluids.f_76195_, tankRefill_amount), IFluidHandler.FluidAction.EXECUTE));
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null)
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					int slid = 3;
-					int amoun = 1;
 					// Slots change only through IItemHandlerModifiable; other handlers keep their
 					// item while fluid is still added.
 					if (capability instanceof IItemHandlerModifiable) {
-						ItemStack _setstack = (capability.getStackInSlot(3)).m_41777_();
+						ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
 						_setstack.m_41774_(1);
 						((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 					}
@@ -54,8 +52,7 @@ public class InfuserOnFillTankButtonProcedure {
 			// This replaces slot 3 outright, so a stack of 3 ends as one new item.
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null)
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					int slid = 3;
-					ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42446_);
 					_setstack.m_41764_(1);
 					if (capability instanceof IItemHandlerModifiable) {
 						((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
