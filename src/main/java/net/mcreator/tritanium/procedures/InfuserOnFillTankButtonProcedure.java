@@ -21,17 +21,17 @@ public class InfuserOnFillTankButtonProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		AtomicInteger Tankamount = new AtomicInteger(0);
-		BlockEntity Pipe_In = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		BlockEntity Tank_Entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		// Without a block entity or fluid handler the amount stays 0, which passes the tank test.
-		if (Pipe_In != null)
-			Pipe_In.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(_fluidHandler -> Tankamount.set(_fluidHandler.getFluidInTank(1).getAmount()));
+		if (Tank_Entity != null)
+			Tank_Entity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(_fluidHandler -> Tankamount.set(_fluidHandler.getFluidInTank(1).getAmount()));
 
-		AtomicReference<ItemStack> Plate_Item = new AtomicReference<>(ItemStack.f_41583_);
-		BlockEntity Controller = world.m_7702_(BlockPos.m_274561_(x, y, z));
-		if (Controller != null)
-			Controller.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_itemHandler -> Plate_Item.set(_itemHandler.getStackInSlot(3).m_41777_()));
+		AtomicReference<ItemStack> Slot_Item = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity Slot_Entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (Slot_Entity != null)
+			Slot_Entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_itemHandler -> Slot_Item.set(_itemHandler.getStackInSlot(3).m_41777_()));
 		// Tank 1 and slot 3 are read before any change; a press at 7000 adds 1000 for 8000.
-		if ((Tankamount.get() <= 7000) && (Plate_Item.get().m_41720_() == Items.f_42448_)) {
+		if ((Tankamount.get() <= 7000) && (Slot_Item.get().m_41720_() == Items.f_42448_)) {
 			// Pour 1000 mB into the tank, use up the item in slot 3 and put the returned item there
 			BlockEntity tankRefill_filler = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			int tankRefill_amount = 1000;

@@ -15,9 +15,9 @@ public class Lavalevel1Procedure {
 	// The tank's mB, read as InfuserOnFillTankButtonProcedure reads it; the eight gauge levels share it.
 	static int tankAmount(LevelAccessor world, double x, double y, double z) {
 		AtomicInteger Tankamount = new AtomicInteger(0);
-		BlockEntity Pipe_In = world.m_7702_(BlockPos.m_274561_(x, y, z));
-		if (Pipe_In != null)
-			Pipe_In.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(_fluidHandler -> Tankamount.set(_fluidHandler.getFluidInTank(1).getAmount()));
+		BlockEntity Tank_Entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (Tank_Entity != null)
+			Tank_Entity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(_fluidHandler -> Tankamount.set(_fluidHandler.getFluidInTank(1).getAmount()));
 		return Tankamount.get();
 	}
 }
