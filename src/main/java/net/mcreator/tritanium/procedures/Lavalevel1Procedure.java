@@ -12,7 +12,7 @@ public class Lavalevel1Procedure {
 		return tankAmount(world, x, y, z) >= 1000;
 	}
 
-	// The tank's mB, read as InfuserOnFillTankButtonProcedure reads it; the eight gauge levels share it.
+	// The tank's mB as the fill tank procedure reads it; all eight gauge levels use it.
 	static int tankAmount(LevelAccessor world, double x, double y, double z) {
 		AtomicInteger Tankamount = new AtomicInteger(0);
 		BlockEntity Tank_Entity = world.m_7702_(BlockPos.m_274561_(x, y, z));

@@ -42,7 +42,7 @@ public class AdvancedCraftingTableGUIScreen extends AbstractContainerScreen<Adva
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white and blending is switched on for both draws. Blending is
 		// switched off again at the end so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -58,14 +58,14 @@ public class AdvancedCraftingTableGUIScreen extends AbstractContainerScreen<Adva
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and returns true, so the superclass never sees it. Every
 		// other key falls through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

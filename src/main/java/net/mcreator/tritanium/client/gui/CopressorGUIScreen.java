@@ -49,7 +49,7 @@ public class CopressorGUIScreen extends AbstractContainerScreen<CopressorGUIMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white and blending is enabled for both draws, then disabled at
 		// the end so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -64,13 +64,13 @@ public class CopressorGUIScreen extends AbstractContainerScreen<CopressorGUIMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed and goes no further. Other keys reach the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -92,7 +92,7 @@ public class InfuserGUIScreen extends AbstractContainerScreen<InfuserGUIMenu> {
 	 * several can pass at once and stack.
 	 */
 	@Override
-	protected void m_7286_(GuiGraphics ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics ms, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white and blending is enabled, so the textures' alpha is
 		// respected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -188,13 +188,13 @@ public class InfuserGUIScreen extends AbstractContainerScreen<InfuserGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and returns true, so super.m_7933_ never receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**
